@@ -1,0 +1,16 @@
+package telvatra.by.anoosh;
+
+import telvatra.by.anoosh.init.AnimeBrideModEntities;
+import telvatra.by.anoosh.init.AnimeBrideModItems;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("telvatra")
+public class AnimeBrideMod {
+	public AnimeBrideMod() {
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		AnimeBrideModEntities.REGISTRY.register(bus);
+		AnimeBrideModItems.REGISTRY.register(bus);
+	}
+}
